@@ -1,0 +1,5 @@
+package com.rennoren.zombieroadrace;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
