@@ -59,12 +59,15 @@ public class DesktopLauncher implements AndroidActivityBase, BikeInterface {
 	private final DesktopGetJar getjar;
 
 	public static void main(String[] argv) {
+		// An optional first argument is a level XML file to play instead of the built-in levels.
+		if (argv.length > 0)
+			file = argv[0];
 		BikeGame g = new BikeGame(new DesktopLauncher(), new DesktopSound());
 
 		// Keep in step with the 800x480 window size passed to LwjglApplication below.
 		Game.setScreenSize(800, 480);
 		
-		new LwjglApplication(g, "WGR", 800, 480, true);
+		new LwjglApplication(g, "WGR", 800, 480);
 
 	}
 

@@ -25,6 +25,9 @@ public class BikeGame extends Game implements InAppCallback, GetJarCallback {
         AVTextObject.setSpace(20);
         AVTextObject.setSpacing(-5.0f);
         base.setInAppHandler(this);
+        if (base.getGetJar() != null) {
+            base.getGetJar().setCallback(this);
+        }
     }
 
     public static int getScreenWidth() {

@@ -21,6 +21,7 @@ import com.sytera.wgr.screens.GameScreen;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.VertexAttribute;
+import com.badlogic.gdx.graphics.VertexAttributes.Usage;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Vector2;
@@ -462,9 +463,9 @@ public class Level extends Entity {
 
         // usages: position, packed color, texture coordinates
         VertexAttribute[] ats = new VertexAttribute[]{
-                new VertexAttribute(0, 2, "a_position"),
-                new VertexAttribute(5, 4, "a_color"),
-                new VertexAttribute(3, 2, "a_texCoords")
+                new VertexAttribute(Usage.Position, 2, "a_position"),
+                new VertexAttribute(Usage.ColorPacked, 4, "a_color"),
+                new VertexAttribute(Usage.TextureCoordinates, 2, "a_texCoords")
         };
 
         AVMesh mesh = new AVMesh(true, vertices.length, inds.length, ats);
@@ -625,9 +626,9 @@ public class Level extends Entity {
 
         // usages: position, packed color, texture coordinates
         VertexAttribute[] ats = new VertexAttribute[]{
-                new VertexAttribute(0, 2, "a_position"),
-                new VertexAttribute(5, 4, "a_color"),
-                new VertexAttribute(3, 2, "a_texCoords")
+                new VertexAttribute(Usage.Position, 2, "a_position"),
+                new VertexAttribute(Usage.ColorPacked, 4, "a_color"),
+                new VertexAttribute(Usage.TextureCoordinates, 2, "a_texCoords")
         };
 
         AVMesh myMesh = new AVMesh(true, vertices.length, inds.length, ats);

@@ -131,8 +131,8 @@ public class GameRenderer {
         Assets.repeat.bind();
         // These wrap settings apply to the texture just bound, so texture coordinates outside 0..1
         // tile mirrored.
-        Gdx.graphics.getGLCommon().glTexParameterf(GL20.GL_TEXTURE_2D, GL20.GL_TEXTURE_WRAP_S, GL20.GL_MIRRORED_REPEAT);
-        Gdx.graphics.getGLCommon().glTexParameterf(GL20.GL_TEXTURE_2D, GL20.GL_TEXTURE_WRAP_T, GL20.GL_MIRRORED_REPEAT);
+        Gdx.graphics.getGL20().glTexParameterf(GL20.GL_TEXTURE_2D, GL20.GL_TEXTURE_WRAP_S, GL20.GL_MIRRORED_REPEAT);
+        Gdx.graphics.getGL20().glTexParameterf(GL20.GL_TEXTURE_2D, GL20.GL_TEXTURE_WRAP_T, GL20.GL_MIRRORED_REPEAT);
 
         for (int i = 0; i < areas.size(); i++) {
             final Area area = areas.get(i);

@@ -180,10 +180,10 @@ public class GameScreen extends Screen {
                         game.setScreen(new LevelScreen(game));
                     } else if (startBtn == finishScreen.next) {
                         // Settings.level is advanced first, so the bound check below tests the new
-                        // level. Past the end of bestScore the player goes back to level select
-                        // instead.
+                        // level. Past the last level (bestScore holds levels 1..20) the player goes
+                        // back to level select instead.
                         Settings.level += 1;
-                        if (Settings.level + 1 >= Settings.bestScore.length) {
+                        if (Settings.level >= Settings.bestScore.length) {
                             game.setScreen(new LevelScreen(game));
                         } else {
                             game.setScreen(new GameScreen(game));

@@ -271,7 +271,7 @@ public abstract class BaseTruck extends Layer {
                     Point force = new Point(20000, 0);
                     force = AVMathFunctions.rotatePoint(force, new Point(0, 0), rot);
 
-                    frame.applyForce(new Vector2((float) force.x, (float) force.y), frame.getWorldCenter());
+                    frame.applyForce(new Vector2((float) force.x, (float) force.y), frame.getWorldCenter(), true);
                     soundPlayer.playSound(3);
                     p.canUse = false;
                 }
@@ -323,8 +323,8 @@ public abstract class BaseTruck extends Layer {
 
         // Equal and opposite forces on the two wheels turn the truck without pushing it as a
         // whole.
-        frontWheel.applyForce(bikeNormal, frontWheel.getWorldCenter());
-        backWheel.applyForce(bikeNormalNeg, backWheel.getWorldCenter());
+        frontWheel.applyForce(bikeNormal, frontWheel.getWorldCenter(), true);
+        backWheel.applyForce(bikeNormalNeg, backWheel.getWorldCenter(), true);
 
     }
 

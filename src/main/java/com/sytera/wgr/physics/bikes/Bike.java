@@ -304,19 +304,19 @@ ContactListener {
 					// Reverse drive uses a third of the impulse when already rolling left and half
 					// when starting from the other direction.
 					if (frame.getLinearVelocity().x < 0) {
-						backWheel.applyAngularImpulse(-motorSpeed / 3);
+						backWheel.applyAngularImpulse(-motorSpeed / 3, true);
 
-						frontWheel.applyAngularImpulse(-motorSpeed / 3);
+						frontWheel.applyAngularImpulse(-motorSpeed / 3, true);
 					} else {
-						backWheel.applyAngularImpulse(-motorSpeed / 2);
+						backWheel.applyAngularImpulse(-motorSpeed / 2, true);
 
-						frontWheel.applyAngularImpulse(-motorSpeed / 2);
+						frontWheel.applyAngularImpulse(-motorSpeed / 2, true);
 					}
 
 				} else {
-					backWheel.applyAngularImpulse(motorSpeed);
+					backWheel.applyAngularImpulse(motorSpeed, true);
 
-					frontWheel.applyAngularImpulse(motorSpeed);
+					frontWheel.applyAngularImpulse(motorSpeed, true);
 				}
 			} else {
 				if (motorSpeed > 0)
