@@ -1,0 +1,7 @@
+package com.sytera.bluetooth;
+
+/**
+ * The platform's Bluetooth service.
+ */
+public interface BluetoothInterface {
+}

@@ -1,0 +1,7 @@
+package com.sytera.facebook;
+
+/**
+ * One entry of a Facebook scoreboard.
+ */
+public class FacebookScore {
+}

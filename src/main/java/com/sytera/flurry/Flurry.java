@@ -1,0 +1,7 @@
+package com.sytera.flurry;
+
+/**
+ * The Flurry analytics service.
+ */
+public interface Flurry {
+}

@@ -1,0 +1,7 @@
+package com.sytera.multiplayer;
+
+/**
+ * The multiplayer service.
+ */
+public interface AVMultiplayer {
+}

@@ -1,0 +1,7 @@
+package com.sytera.sponsorpay;
+
+/**
+ * The SponsorPay offer service.
+ */
+public interface SponsorPayInterface {
+}
