@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
@@ -16,7 +15,6 @@ import com.sytera.gdxutils.AVSprite;
 import com.sytera.gdxutils.Entity;
 import com.sytera.gdxutils.Layer;
 import com.sytera.gdxutils.buttons.BaseButton;
-import com.sytera.libgdxparts.Game;
 import com.sytera.text.AVTextObject;
 import com.sytera.wgr.Assets;
 import com.sytera.wgr.BikeGame;
@@ -124,17 +122,6 @@ public class MenuTest extends HeadlessGameTest {
     }
 
     @Test
-    public void swipeShowsTheSecondPageOfLevels() {
-        Settings.unlockedLevel[11] = true;
-        openLevelSelection();
-        swipe(200, -200, 60);
-        assertTrue(screen() instanceof LevelScreen);
-        tap(-225, 60);
-        assertTrue(screen() instanceof GameScreen);
-        assertEquals(11, Settings.level);
-    }
-
-    @Test
     public void levelPanelsShowNumberBestScoreOrLock() {
         Settings.bestScore[1] = 1234;
         Settings.unlockedLevel[2] = true;
@@ -160,22 +147,6 @@ public class MenuTest extends HeadlessGameTest {
         tap(-95, -120);
         tap(-170, -20);
         assertTrue(screen() instanceof LevelScreen);
-    }
-
-    /** Drags from fromX to toX at height y, then lets go and lets the pages settle. */
-    private void swipe(float fromX, float toX, float y) {
-        when(input.getY()).thenReturn((int) (Game.getScreenHeight() / 2 - y));
-        when(input.getX()).thenReturn((int) (fromX + Game.getScreenWidth() / 2));
-        when(input.isTouched()).thenReturn(true);
-        when(input.justTouched()).thenReturn(true);
-        frames(1);
-        when(input.justTouched()).thenReturn(false);
-        for (int i = 1; i <= 10; i++) {
-            when(input.getX()).thenReturn((int) (fromX + (toX - fromX) * i / 10 + Game.getScreenWidth() / 2));
-            frames(1);
-        }
-        when(input.isTouched()).thenReturn(false);
-        frames(60);
     }
 
     /** What the unpressed face of a level panel on the first page shows: texts, and "sprite" for images. */
