@@ -195,6 +195,7 @@ public class Level extends Entity {
             }
 
             grounds = new ArrayList<ArrayList<LinePoint>>();
+            meshes = new ArrayList<ArrayList<MeshPoint>>();
 
 
             final XmlReader xmlReader = new XmlReader();
@@ -253,6 +254,8 @@ public class Level extends Entity {
                             s.calculateBounds();
 
                             objectLayer.addChild(s);
+                            if (s.getName().startsWith("flag"))
+                                finishX = s.getX();
 
 
                             if (s.getName().equals("light")) {
