@@ -32,7 +32,6 @@ public class BackgroundRenderer {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.setProjectionMatrix(cam.combined);
         batch.begin();
-        batch.setColor(1, 1, 1, 1);
         batch.draw(back, -cam.viewportWidth / 2, -cam.viewportHeight / 2, cam.viewportWidth,
                 cam.viewportHeight);
         root.draw(batch);
