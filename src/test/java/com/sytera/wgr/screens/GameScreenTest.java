@@ -12,17 +12,21 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
+import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.utils.Array;
+import com.sytera.gdxutils.AVSprite;
 import com.sytera.gdxutils.Entity;
 import com.sytera.gdxutils.Layer;
 import com.sytera.gdxutils.animation.AVSpriteAnimation;
 import com.sytera.libgdxparts.Game;
 import com.sytera.math.Point;
+import com.sytera.wgr.Assets;
 import com.sytera.wgr.BikeGame;
 import com.sytera.wgr.HeadlessGameTest;
 import com.sytera.wgr.Settings;
@@ -60,6 +64,32 @@ public class GameScreenTest extends HeadlessGameTest {
         assertTrue("bike moved from " + startX + " to " + x, x > startX + 100);
         assertEquals(x, Level.LEVEL_X - Game.getScreenWidth() / 2 + 150, 20);
         assertFalse(level.isBikeFinished());
+    }
+
+    @Test
+    public void theStopButtonBacksUpAndOnTheDesktopArrowKeysDriveAndLean() {
+        play(1);
+        BaseTruck bike = level().getBike();
+        float startX = bike.getBikePosX();
+        hold(hud().getBackButton(), 90);
+        assertTrue(bike.getBikePosX() < startX - 20);
+
+        Application app = Gdx.app;
+        Gdx.app = spy(app);
+        when(Gdx.app.getType()).thenReturn(Application.ApplicationType.Desktop);
+        try {
+            when(input.isKeyPressed(Input.Keys.UP)).thenReturn(true);
+            when(input.isKeyPressed(Input.Keys.RIGHT)).thenReturn(true);
+            frames(180);
+            assertTrue(bike.getBikePosX() > startX + 100);
+            assertTrue(hud().getSlider().getLeanValue() > 0.5f);
+            when(input.isKeyPressed(Input.Keys.RIGHT)).thenReturn(false);
+            when(input.isKeyPressed(Input.Keys.LEFT)).thenReturn(true);
+            frames(1);
+            assertTrue(hud().getSlider().getLeanValue() < -0.5f);
+        } finally {
+            Gdx.app = app;
+        }
     }
 
     @Test
@@ -145,6 +175,9 @@ public class GameScreenTest extends HeadlessGameTest {
         assertEquals(0, level().getWorld().getJointCount());
         frames(60);
         assertFalse((Boolean) readField(screen(), GameScreen.class, "showingDestroy"));
+        Entity[] lives = (Entity[]) readField(hud(), HUD.class, "lives");
+        assertTrue(lives[1].visible);
+        assertFalse(lives[2].visible);
         frames(80);
         assertTrue((Boolean) readField(screen(), GameScreen.class, "showingDestroy"));
 
@@ -159,6 +192,34 @@ public class GameScreenTest extends HeadlessGameTest {
         hold(hud().getGoButton(), 60);
         assertTrue(bike.getFrame().getPosition().x > start.x + 1);
         assertEquals(2, bike.getLives());
+    }
+
+    @Test
+    public void aHitterPushesOnceAndRetryReArmsIt() {
+        DesktopLauncher.file = "hitter.xml";
+        DesktopLauncher.fileContents = "<Level><Layer type=\"Line\">"
+                + "<Point x=\"-300\" y=\"0\" z=\"0\" type=\"0\"/><Point x=\"3000\" y=\"0\" z=\"0\" type=\"0\"/></Layer>"
+                + "<Layer type=\"Bike\" x=\"100\" y=\"40\"/><Layer type=\"Art\">"
+                + "<Sprite x=\"300\" y=\"0\" sX=\"1\" sY=\"1\" r=\"0\" t=\"hitter0001\" p=\"true\"/>"
+                + "<Sprite x=\"2800\" y=\"0\" sX=\"1\" sY=\"1\" r=\"0\" t=\"flag0001\" p=\"false\"/></Layer></Level>";
+        try {
+            play(1);
+            BaseTruck bike = level().getBike();
+            Pickup hitter = pickup(Pickup.Type.HITTER);
+            moveBikeTo(hitter);
+            frames(2);
+            assertFalse(hitter.canUse);
+            assertTrue(bike.getFrame().getLinearVelocity().x > 1);
+
+            writeField(bike, BaseTruck.class, "health", -0.1f);
+            frames(140);
+            tapOn(((RetryScreen) readField(screen(), GameScreen.class, "retryScreen")).retry);
+            assertTrue(hitter.canUse);
+            assertTrue(pickups().contains(hitter));
+        } finally {
+            DesktopLauncher.file = null;
+            DesktopLauncher.fileContents = null;
+        }
     }
 
     @Test
@@ -228,14 +289,15 @@ public class GameScreenTest extends HeadlessGameTest {
         play(1);
         hold(hud().pauseButton, 1);
         frames(70);
-        Entity icon = pauseScreen().sound;
-        tapOn(icon);
+        assertEquals(Assets.hud.getTextureRegion("mute off").getRegionX(), soundIcon().getRegionX());
+        tapOn(pauseScreen().sound);
         assertEquals(0f, game.getSoundPlayer().getSfxVolume(), 0f);
         assertEquals(0f, game.getSoundPlayer().getMusicVolume(), 0f);
-        assertNotSame(icon, pauseScreen().sound);
+        assertEquals(Assets.hud.getTextureRegion("mute on").getRegionX(), soundIcon().getRegionX());
         tapOn(pauseScreen().sound);
         assertEquals(1f, game.getSoundPlayer().getSfxVolume(), 0f);
         assertEquals(1f, game.getSoundPlayer().getMusicVolume(), 0f);
+        assertEquals(Assets.hud.getTextureRegion("mute off").getRegionX(), soundIcon().getRegionX());
     }
 
     @Test
@@ -278,6 +340,10 @@ public class GameScreenTest extends HeadlessGameTest {
 
     private FinishScreen finishScreen() {
         return (FinishScreen) readField(screen(), GameScreen.class, "finishScreen");
+    }
+
+    private Sprite soundIcon() {
+        return (Sprite) readField(pauseScreen().sound, AVSprite.class, "s");
     }
 
     private boolean paused() {
