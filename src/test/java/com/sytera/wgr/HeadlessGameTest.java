@@ -77,6 +77,8 @@ public abstract class HeadlessGameTest {
         Settings.level = 1;
         Settings.bike = 1;
         Settings.opens = 0;
+        Settings.menuSlot = Settings.bigSlot = 0;
+        Settings.toBigShow = 3;
         Game.setScreenSize(800, 480);
         base = new DesktopLauncher();
         game = new BikeGame(base, new DesktopSound());

@@ -23,7 +23,7 @@ public class BikeSlider extends Entity {
         MIN_X = 10;
         // Keeps a 10-unit margin on the right, matching MIN_X on the left.
         MAX_X = back.getWidth() - 10 - top.getWidth();
-        top.setPosition(MIN_X + MAX_X / 2f, 10);
+        top.setPosition((MIN_X + MAX_X) / 2f, 10);
     }
 
     /**
@@ -45,7 +45,7 @@ public class BikeSlider extends Entity {
      * would pass it.
      */
     public void update(float deltaTime) {
-        float mid = MIN_X + MAX_X / 2f;
+        float mid = (MIN_X + MAX_X) / 2f;
         if (!touching) {
             if (top.getX() < mid) {
                 top.setPosition(top.getX() + deltaTime * 500, sliderY);
@@ -65,10 +65,11 @@ public class BikeSlider extends Entity {
     }
 
     /**
-     * Lean is 2*x/(MAX_X-MIN_X) - 1. For example, a range of 190 with x at 95 gives 0.
+     * Lean is 2*(x-MIN_X)/(MAX_X-MIN_X) - 1. For example, a range of 190 with x at MIN_X + 95
+     * gives 0.
      */
     public float getLeanValue() {
-        float x = top.getX();
+        float x = top.getX() - MIN_X;
         float tot = MAX_X - MIN_X;
         return 2 * (x / tot) - 1;
     }
@@ -78,7 +79,7 @@ public class BikeSlider extends Entity {
      */
     public void setLean(int direction) {
         if (direction == 0) {
-            float mid = MIN_X + MAX_X / 2f;
+            float mid = (MIN_X + MAX_X) / 2f;
             top.setPosition(mid, sliderY);
         } else if (direction < 0) {
             top.setPosition(MIN_X, sliderY);
