@@ -233,13 +233,7 @@ public abstract class GdxActivity extends AndroidApplication implements AndroidA
 
     @Override
     public void showDialog(final String title, final String message, DialogMethods dm) {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                new AlertDialog.Builder(GdxActivity.this).setTitle(title).setMessage(message)
-                        .setPositiveButton(android.R.string.ok, null).show();
-            }
-        });
+        showConfirmBox(title, message);
     }
 
     @Override
