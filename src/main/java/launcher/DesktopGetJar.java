@@ -11,6 +11,8 @@ import java.awt.Point;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +71,7 @@ public class DesktopGetJar implements GetJarInterface {
 				// The count is recorded even when no callback has been set.
 				if (callback != null)
 					callback.handleCallback();
-				f.setVisible(false);
+				f.dispose();
 			}
 		});
 
@@ -79,12 +81,19 @@ public class DesktopGetJar implements GetJarInterface {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 
-				f.setVisible(false);
+				f.dispose();
 			}
 		});
 
 		f.add(ok);
 		f.add(no);
+		f.addWindowListener(new WindowAdapter() {
+
+			@Override
+			public void windowClosing(WindowEvent arg0) {
+				f.dispose();
+			}
+		});
 		f.pack();
 		f.setVisible(true);
 		f.setLocation(new Point(500, 500));

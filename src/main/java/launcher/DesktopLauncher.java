@@ -34,6 +34,8 @@ import java.awt.Point;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
@@ -199,7 +201,7 @@ public class DesktopLauncher implements AndroidActivityBase, BikeInterface {
 				// Called on the AWT event thread.
 				if (callback != null)
 					callback.handleNewPurchases();
-				f.setVisible(false);
+				f.dispose();
 			}
 		});
 
@@ -209,12 +211,19 @@ public class DesktopLauncher implements AndroidActivityBase, BikeInterface {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 
-				f.setVisible(false);
+				f.dispose();
 			}
 		});
 
 		f.add(ok);
 		f.add(no);
+		f.addWindowListener(new WindowAdapter() {
+
+			@Override
+			public void windowClosing(WindowEvent arg0) {
+				f.dispose();
+			}
+		});
 		f.pack();
 		f.setVisible(true);
 		f.setLocation(new Point(500, 500));

@@ -43,9 +43,7 @@ public class DesktopSound extends SoundPlayer {
 		music = Gdx.audio.newMusic(Gdx.files.internal("data/sfx/bgm.mp3"));
 
 		music.setLooping(true);
-		// musicVol stays 1 until setMusicVolume is called, so getMusicVolume reports 1 while the
-		// music plays at 0.3.
-		music.setVolume(0.3f);
+		setMusicVolume(0.3f);
 
 	}
 
@@ -105,8 +103,7 @@ public class DesktopSound extends SoundPlayer {
 	@Override
 	public void resumeBGM() {
 		try {
-			// Does not check musicEnabled.
-			if (!music.isPlaying())
+			if (musicEnabled && !music.isPlaying())
 				music.play();
 		} catch (Exception e) {
 

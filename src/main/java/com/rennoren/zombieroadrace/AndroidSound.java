@@ -16,6 +16,7 @@ public class AndroidSound extends SoundPlayer {
     private SoundPool soundPool;
     private final Context context;
     private int[] sounds;
+    private final int[] streams = new int[6];
     private MediaPlayer music;
     private final int tr = -1;
 
@@ -61,7 +62,7 @@ public class AndroidSound extends SoundPlayer {
         // Each effect plays once (loop 0) at normal rate (1f), using the current sfxVolume.
         if (soundEnabled)
 
-            soundPool.play(sounds[soundID], sfxVolume, sfxVolume, 1, 0, 1f);
+            streams[soundID] = soundPool.play(sounds[soundID], sfxVolume, sfxVolume, 1, 0, 1f);
     }
 
     @Override
@@ -89,7 +90,7 @@ public class AndroidSound extends SoundPlayer {
     @Override
     public void stopSound(int soundID) {
         try {
-            soundPool.stop(sounds[soundID]);
+            soundPool.stop(streams[soundID]);
         } catch (Exception e) {
         }
     }
@@ -97,7 +98,7 @@ public class AndroidSound extends SoundPlayer {
     @Override
     public void resumeBGM() {
         try {
-            if (!music.isPlaying()) {
+            if (musicEnabled && !music.isPlaying()) {
                 music.start();
             }
         } catch (Exception e) {
@@ -110,7 +111,10 @@ public class AndroidSound extends SoundPlayer {
 
     @Override
     public void setMusicVolume(float musicVol) {
-        music.setVolume(musicVol, musicVol);
+        try {
+            music.setVolume(musicVol, musicVol);
+        } catch (Exception e) {
+        }
         musicVolume = musicVol;
     }
 
@@ -120,7 +124,7 @@ public class AndroidSound extends SoundPlayer {
     @Override
     public void setSfxVolume(float musicVol) {
         for (int i = 0; i < sounds.length; i++) {
-            soundPool.setVolume(sounds[i], musicVol, musicVol);
+            soundPool.setVolume(streams[i], musicVol, musicVol);
         }
         sfxVolume = musicVol;
     }
@@ -128,7 +132,7 @@ public class AndroidSound extends SoundPlayer {
     @Override
     public void setRate(float val, int track) {
         // The rate is 0.4 + val. For example, val 0.6 gives normal speed 1.0.
-        soundPool.setRate(tr, .4f + val);
+        soundPool.setRate(track, .4f + val);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.Base64;
 
 import com.sytera.activities.GdxActivity;
 import com.sytera.bluetooth.BluetoothInterface;
@@ -29,8 +30,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
-import java.nio.charset.CharsetDecoder;
 
 /**
  * Android host activity. It picks landscape, GL2 and the accelerometer, and hands BikeGame an
@@ -150,18 +149,18 @@ public class AtvActivity extends GdxActivity {
     }
 
     /**
-     * Decoding advances the buffer, so its position is restored afterwards. On malformed UTF-8
-     * this returns "" and the position stays wherever decoding stopped.
+     * Encodes the remaining pixel bytes as Base64. Reading advances the buffer, so its position is
+     * restored afterwards.
      */
     @Override
     public String getBase64ScreenShot(ByteBuffer pixels, int width, int height) {
 
-        Charset charset = Charset.forName("UTF-8");
-        final CharsetDecoder decoder = charset.newDecoder();
         String data = "";
         try {
             int old_position = pixels.position();
-            data = decoder.decode(pixels).toString();
+            byte[] bytes = new byte[pixels.remaining()];
+            pixels.get(bytes);
+            data = Base64.encodeToString(bytes, Base64.NO_WRAP);
             pixels.position(old_position);
         } catch (Exception ex) {
             ex.printStackTrace();

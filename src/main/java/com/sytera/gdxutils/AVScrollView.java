@@ -66,8 +66,6 @@ public class AVScrollView extends Entity {
                     }
                 }
                 if (pressed != null) {
-                    pressed.touchX = x;
-                    pressed.touchY = y;
                     pressed.onPress(x, y);
                 }
                 break;
@@ -78,8 +76,6 @@ public class AVScrollView extends Entity {
                 if (!dragging && Math.abs(x - downX) > DRAG_DISTANCE) {
                     dragging = true;
                     if (pressed != null) {
-                        pressed.touchX = x;
-                        pressed.touchY = y;
                         pressed.onRelease(x, y);
                         pressed = null;
                     }
@@ -87,8 +83,6 @@ public class AVScrollView extends Entity {
                 if (dragging) {
                     content.x = downOffset + (x - downX);
                 } else if (pressed != null) {
-                    pressed.touchX = x;
-                    pressed.touchY = y;
                     pressed.onMove(x, y);
                 }
                 break;
@@ -100,8 +94,6 @@ public class AVScrollView extends Entity {
                 if (pressed != null) {
                     final AVScrollViewItem item = pressed;
                     pressed = null;
-                    item.touchX = x;
-                    item.touchY = y;
                     item.onClick(x, y, game);
                     item.onRelease(x, y);
                 }

@@ -3,12 +3,10 @@ package com.sytera.gdxutils;
 import com.sytera.libgdxparts.Game;
 
 /**
- * A page of an AVScrollView. The view reports the finger to it through the on* methods and keeps
- * touchX and touchY at the latest touch point (world coordinates) before each call.
+ * A page of an AVScrollView. The view reports the finger to it, in world coordinates, through the
+ * on* methods.
  */
 public abstract class AVScrollViewItem extends Entity implements Tintable {
-
-    protected float touchX, touchY;
 
     public abstract void onClick(float x, float y);
 

@@ -20,6 +20,7 @@ import com.sytera.wgr.BikeGame;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -139,6 +140,24 @@ public class AtvActivityTest {
         assertTrue(pool.wasResourcePlayed(R.raw.repair));
         sound.startBGM(0);
         assertTrue(((android.media.MediaPlayer) field(sound, "music")).isPlaying());
+    }
+
+    @Test
+    public void base64ScreenShotEncodesThePixelBytes() throws Exception {
+        ByteBuffer pixels = ByteBuffer.wrap(new byte[] {(byte) 0xFF, 0, 0, (byte) 0xFF});
+
+        assertEquals("/wAA/w==", start().getBase64ScreenShot(pixels, 1, 1));
+        assertEquals(0, pixels.position());
+    }
+
+    @Test
+    public void withoutBackgroundMusicTheVolumeStillChanges() {
+        AndroidSound sound = new AndroidSound(RuntimeEnvironment.getApplication());
+        sound.loadSounds();
+
+        sound.setMusicVolume(0);
+
+        assertEquals(0f, sound.getMusicVolume(), 0f);
     }
 
     private static Object field(Object owner, String name) throws Exception {

@@ -88,7 +88,7 @@ public class AVSpriteAnimation extends Entity implements Tintable {
 			// Advances in whole frame steps and adds each step to lastFrame instead of resetting
 			// it, so leftover time carries over and a late draw catches up several frames. The
 			// step uses integer division: at 24 fps it is 1000 / 24 = 41 ms.
-			while (time - lastFrame > 1000 / frameRate) {
+			while (playing && time - lastFrame > 1000 / frameRate) {
 				lastFrame += 1000 / frameRate;
 				currentFrame++;
 				if (currentFrame >= sprites.length) {

@@ -42,8 +42,8 @@ public class FailedScreen extends Entity {
 
     /**
      * Removes the previous icon advert, then cycles Settings.menuSlot through IconAdvertN keys. It
-     * restarts at 1 when a key is missing, so IconAdvert1 must exist. The counter is shared with
-     * FinishScreen.
+     * restarts at 1 when a key is missing; with no IconAdvert1 either, no advert shows. The counter
+     * is shared with FinishScreen.
      */
     public void refreshAdverts(String ignorePackage) {
         if (rightAd != null) {
@@ -56,7 +56,7 @@ public class FailedScreen extends Entity {
         }
         Settings.menuSlot++;
         // An advert for the package to ignore is swapped for the fallback slot.
-        if (slot.adurl.equals(ignorePackage)) {
+        if (slot != null && slot.adurl.equals(ignorePackage)) {
             slot = DynamicAdLoader.getSlot("IconAdvertFallback");
         }
         // A failure is only logged. The old advert is already removed, so no right-hand advert

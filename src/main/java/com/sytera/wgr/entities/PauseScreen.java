@@ -83,7 +83,7 @@ public class PauseScreen extends Entity {
         }
         Settings.menuSlot++;
         // Never advertises the running app itself; in that case the fallback slot is used instead.
-        if (s.adurl.equals(packageName)) {
+        if (s != null && s.adurl.equals(packageName)) {
             s = DynamicAdLoader.getSlot("IconAdvertFallback");
         }
         try {

@@ -157,6 +157,7 @@ public class Pickup extends Entity {
 
         body = world.createBody(bodyDef);
         body.createFixture(pFixtureDef);
+        s.dispose();
         // The user data 2 tags this body as a pickup.
         body.setUserData(2);
 
@@ -295,7 +296,7 @@ public class Pickup extends Entity {
             x += xDif * deltaTime * 2;
             y += yDif * deltaTime * 2;
 
-            body.setTransform(new Vector2((x + img.getWidth() / 2) / 32f, (y + img.getWidth() / 2) / 32f), 0);
+            body.setTransform(new Vector2((x + img.getWidth() / 2) / 32f, (y + img.getHeight() / 2) / 32f), 0);
         }
     }
 

@@ -46,7 +46,7 @@ public class RetryScreen extends Entity {
 			s = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
 		}
 		Settings.menuSlot++;
-		if (s.adurl.equals(packageName)) {
+		if (s != null && s.adurl.equals(packageName)) {
 			s = DynamicAdLoader.getSlot("IconAdvertFallback");
 		}
 		try {

@@ -295,6 +295,7 @@ public class Level extends Entity {
         lineShape.set(p1, p2);
         fDef.shape = lineShape;
         wall.createFixture(fDef);
+        lineShape.dispose();
         wall.setUserData(5);
 
 
@@ -419,6 +420,7 @@ public class Level extends Entity {
                 lineShape.set(p1, p2);
                 lineFixture.shape = lineShape;
                 a.body.createFixture(lineFixture);
+                lineShape.dispose();
 
                 inds[p * 6] = (short) (p * 2 + 0);
                 inds[p * 6 + 1] = (short) (p * 2 + 2);
@@ -570,6 +572,7 @@ public class Level extends Entity {
             lineShape.set(p1, p2);
             lineFixture.shape = lineShape;
             groundBody.createFixture(lineFixture);
+            lineShape.dispose();
 
             inds[i * 6 + 0] = (short) (i * 2 + 0);
             inds[i * 6 + 1] = (short) (i * 2 + 2);

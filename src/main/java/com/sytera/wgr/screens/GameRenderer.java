@@ -166,6 +166,7 @@ public class GameRenderer {
 
     public void dispose() {
         backBatch.dispose();
+        shader.dispose();
     }
 
 }

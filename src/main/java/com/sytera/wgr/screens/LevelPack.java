@@ -136,7 +136,7 @@ public class LevelPack extends AVScrollViewItem {
     protected void onClick(float pTouchAreaLocalX, float pTouchAreaLocalY, Game game) {
 
         for (int i = 0; i < buttons.length; i++) {
-            if (buttons[i].contains(touchX, touchY)) {
+            if (buttons[i].contains(pTouchAreaLocalX, pTouchAreaLocalY)) {
                 int level = (pack - 1) * 10 + (i + 1);
                 // Clicks on locked levels do nothing.
                 if (Settings.unlockedLevel[level] == true) {

@@ -3,6 +3,7 @@ package com.sytera.wgr.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.intThat;
@@ -20,6 +21,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.utils.Array;
+import com.sytera.ads.DynamicAdLoader;
 import com.sytera.gdxutils.AVSprite;
 import com.sytera.gdxutils.Entity;
 import com.sytera.gdxutils.Layer;
@@ -104,6 +106,7 @@ public class GameScreenTest extends HeadlessGameTest {
         assertFalse(pickups().contains(coin));
         int collected = coins - count(Pickup.Type.COIN);
         assertEquals(100 * collected, Settings.score);
+        assertEquals(collected, Settings.coinsCollected);
         verify(sound, times(collected)).playSound(intThat(i -> i <= 2));
 
         Pickup fireworks = pickup(Pickup.Type.EXPLOSIVE);
@@ -298,6 +301,21 @@ public class GameScreenTest extends HeadlessGameTest {
         assertEquals(1f, game.getSoundPlayer().getSfxVolume(), 0f);
         assertEquals(1f, game.getSoundPlayer().getMusicVolume(), 0f);
         assertEquals(Assets.hud.getTextureRegion("mute off").getRegionX(), soundIcon().getRegionX());
+    }
+
+    @Test
+    public void withNoIconAdvertsLoadedThePauseAndRetryWindowsStillOpen() {
+        ((java.util.Map<?, ?>) readField(null, DynamicAdLoader.class, "slots")).clear();
+        play(1);
+        hold(hud().pauseButton, 1);
+        assertTrue(paused());
+        assertNull(pauseScreen().rightAd);
+        frames(70);
+        tapOn(pauseScreen().resume);
+        frames(35);
+        writeField(level().getBike(), BaseTruck.class, "health", -0.1f);
+        frames(141);
+        assertTrue((Boolean) readField(screen(), GameScreen.class, "showingDestroy"));
     }
 
     @Test

@@ -165,6 +165,7 @@ public abstract class BaseTruck extends Layer {
         // each other.
         fd.filter.groupIndex = -1;
         pickupCollision = body.createFixture(fd);
+        cs.dispose();
 
     }
 
@@ -280,6 +281,7 @@ public abstract class BaseTruck extends Layer {
                 soundPlayer.playSound(5);
             } else if (p.getType() == Pickup.Type.COIN) {
                 Settings.score += 100;
+                Settings.coinsCollected++;
                 // The second draw is independent, so sound 0 plays half the time and sounds 1 and
                 // 2 a quarter each.
                 if (Math.random() < 0.5)
@@ -291,7 +293,6 @@ public abstract class BaseTruck extends Layer {
             }
 
             level.collectPickup(p);
-            Settings.coinsCollected = 0;
         }
 
     }
@@ -449,6 +450,7 @@ public abstract class BaseTruck extends Layer {
         // Create our fixture and attach it to the body
         fixtureDef.filter.groupIndex = -1;
         body.createFixture(fixtureDef);
+        shape.dispose();
         return body;
     }
 
@@ -488,6 +490,7 @@ public abstract class BaseTruck extends Layer {
         circleFixture.shape = circle;
         circleFixture.filter.groupIndex = -1;
         body.createFixture(circleFixture);
+        circle.dispose();
         return body;
 
     }

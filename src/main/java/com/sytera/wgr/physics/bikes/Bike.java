@@ -109,6 +109,7 @@ ContactListener {
 		sensor.shape = cs;
 
 		contacter = frame.createFixture(sensor);
+		cs.dispose();
 		// Wheels and axles are tagged 3 and the frame 4. Ground contacts are found by tag 0.
 		frame.setUserData(4);
 
