@@ -71,6 +71,7 @@ public class GameScreenTest extends HeadlessGameTest {
     @Test
     public void theStopButtonBacksUpAndOnTheDesktopArrowKeysDriveAndLean() {
         play(1);
+        assertEquals(0f, hud().getSlider().getLeanValue(), 0.01f);
         BaseTruck bike = level().getBike();
         float startX = bike.getBikePosX();
         hold(hud().getBackButton(), 90);
