@@ -18,7 +18,6 @@ public class AndroidSound extends SoundPlayer {
     private int[] sounds;
     private final int[] streams = new int[6];
     private MediaPlayer music;
-    private final int tr = -1;
 
     private float musicVolume = .5f;
     private float sfxVolume = .5f;
