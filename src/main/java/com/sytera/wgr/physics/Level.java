@@ -137,10 +137,10 @@ public class Level extends Entity {
     }
 
     /**
-     * The literal 32 matches PTM_RATIO, so the frame position is compared in pixels.
+     * The frame position is scaled by PTM_RATIO, so it is compared in pixels.
      */
     public boolean isBikeFinished() {
-        return truck.getFrame().getPosition().x * 32f > finishX;
+        return truck.getFrame().getPosition().x * PTM_RATIO > finishX;
     }
 
     /**
@@ -282,7 +282,7 @@ public class Level extends Entity {
         // The body sits at -200 px (-6.25 m) and carries a vertical edge 1000 m long as a left
         // wall. Group index -2 matches the ground fixtures, and Box2D never collides fixtures that
         // share a negative group index.
-        def.position.set(-200f / 32f, 0f);
+        def.position.set(-200f / PTM_RATIO, 0f);
         def.type = BodyDef.BodyType.KinematicBody;
         final Body wall = world.createBody(def);
 
