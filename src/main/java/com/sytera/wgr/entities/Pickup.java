@@ -147,12 +147,12 @@ public class Pickup extends Entity {
         BodyDef bodyDef = new BodyDef();
         // The body is centred on the image. For a hitter, img is detached but still supplies the
         // size.
-        bodyDef.position.x = (xPos + img.getWidth() / 2) / 32f;
-        bodyDef.position.y = (yPos + img.getHeight() / 2) / 32f;
+        bodyDef.position.x = (xPos + img.getWidth() / 2) / Level.PTM_RATIO;
+        bodyDef.position.y = (yPos + img.getHeight() / 2) / Level.PTM_RATIO;
         FixtureDef pFixtureDef = new FixtureDef();
         pFixtureDef.isSensor = true;
         CircleShape s = new CircleShape();
-        s.setRadius(radius / 32f);
+        s.setRadius(radius / Level.PTM_RATIO);
         pFixtureDef.shape = s;
 
         body = world.createBody(bodyDef);
@@ -296,7 +296,7 @@ public class Pickup extends Entity {
             x += xDif * deltaTime * 2;
             y += yDif * deltaTime * 2;
 
-            body.setTransform(new Vector2((x + img.getWidth() / 2) / 32f, (y + img.getHeight() / 2) / 32f), 0);
+            body.setTransform(new Vector2((x + img.getWidth() / 2) / Level.PTM_RATIO, (y + img.getHeight() / 2) / Level.PTM_RATIO), 0);
         }
     }
 
@@ -326,7 +326,7 @@ public class Pickup extends Entity {
      */
     public void move(double maxX, double maxY) {
         setPosition((float) (x + maxX), (float) (y + maxY));
-        body.setTransform(new Vector2((x + img.getWidth() / 2) / 32f, (y + img.getHeight() / 2) / 32f), 0);
+        body.setTransform(new Vector2((x + img.getWidth() / 2) / Level.PTM_RATIO, (y + img.getHeight() / 2) / Level.PTM_RATIO), 0);
     }
 
     public int getValue() {

@@ -29,7 +29,7 @@ public class MoveableObject extends Entity {
 	public void updatePosition() {
 		// Body positions are in physics units and art is in pixels at 32 per unit, so a body at
 		// 2.5 is drawn at 80.
-		setPosition(body.getPosition().x * 32, body.getPosition().y * 32);
+		setPosition(body.getPosition().x * Level.PTM_RATIO, body.getPosition().y * Level.PTM_RATIO);
 		// Box2D angles are radians, but entity rotation takes degrees.
 		setRotation((float) AVMathFunctions.radiansToDegrees(body.getAngle()));
 	}

@@ -158,7 +158,7 @@ public abstract class BaseTruck extends Layer {
         fd.density = 0;
         fd.isSensor = true;
         CircleShape cs = new CircleShape();
-        cs.setRadius(radius / 32);
+        cs.setRadius(radius / Level.PTM_RATIO);
         cs.setPosition(offset);
         fd.shape = cs;
         // Fixtures that share a negative group index never collide, so truck parts pass through
@@ -177,14 +177,14 @@ public abstract class BaseTruck extends Layer {
 
         float frameAng = (float) (frame.getAngle() / Math.PI * 180);
         Vector2 pos = frame.getPosition();
-        frameSprite.setPosition(pos.x * 32, pos.y * 32);
+        frameSprite.setPosition(pos.x * Level.PTM_RATIO, pos.y * Level.PTM_RATIO);
         frameSprite.rotation = frameAng;
 
         pos = frontWheel.getPosition();
-        frontWheelSprite.setPosition(pos.x * 32 - frontWheelSprite.getWidth() / 2, pos.y * 32 - frontWheelSprite.getWidth() / 2);
+        frontWheelSprite.setPosition(pos.x * Level.PTM_RATIO - frontWheelSprite.getWidth() / 2, pos.y * Level.PTM_RATIO - frontWheelSprite.getWidth() / 2);
         frontWheelSprite.setRotation((float) (frontWheel.getAngle() / Math.PI * 180));
         pos = backWheel.getPosition();
-        backWheelSprite.setPosition(pos.x * 32 - backWheelSprite.getWidth() / 2, pos.y * 32 - backWheelSprite.getHeight() / 2);
+        backWheelSprite.setPosition(pos.x * Level.PTM_RATIO - backWheelSprite.getWidth() / 2, pos.y * Level.PTM_RATIO - backWheelSprite.getHeight() / 2);
         backWheelSprite.setRotation((float) (backWheel.getAngle() / Math.PI * 180));
     }
 
@@ -385,7 +385,7 @@ public abstract class BaseTruck extends Layer {
 
     public float getBikePosX() {
 
-        return frame.getPosition().x * 32;
+        return frame.getPosition().x * Level.PTM_RATIO;
 
     }
 
@@ -394,13 +394,13 @@ public abstract class BaseTruck extends Layer {
         // Relies on fixture 0 being the wheel's circle. A sensor added later does not shift that
         // index.
         float radius = frontWheel.getFixtureList().get(0).getShape().getRadius();
-        return (frontWheel.getPosition().x + radius) * 32;
+        return (frontWheel.getPosition().x + radius) * Level.PTM_RATIO;
 
     }
 
     public float getBikePosY() {
 
-        return frame.getPosition().y * 32;
+        return frame.getPosition().y * Level.PTM_RATIO;
 
     }
 
@@ -430,7 +430,7 @@ public abstract class BaseTruck extends Layer {
 
         final BodyDef bodyDef = new BodyDef();
         bodyDef.type = BodyDef.BodyType.DynamicBody;
-        bodyDef.position.set(new Vector2(rect.getX() / 32, rect.getY() / 32));
+        bodyDef.position.set(new Vector2(rect.getX() / Level.PTM_RATIO, rect.getY() / Level.PTM_RATIO));
 
         // Create our body in the world using our body definition
         final Body body = world.createBody(bodyDef);
@@ -439,7 +439,7 @@ public abstract class BaseTruck extends Layer {
 
         // Create a box shape from the rectangle's size
         final PolygonShape shape = new PolygonShape();
-        shape.setAsBox(rect.getWidth() / 32, rect.getHeight() / 32);
+        shape.setAsBox(rect.getWidth() / Level.PTM_RATIO, rect.getHeight() / Level.PTM_RATIO);
 
         // Create a fixture definition to apply our shape to
         fixtureDef.shape = shape;
@@ -473,7 +473,7 @@ public abstract class BaseTruck extends Layer {
         BodyDef bodyDef = new BodyDef();
         bodyDef.type = BodyDef.BodyType.DynamicBody;
         // Position and radius are given in pixels and scaled by 32 here.
-        bodyDef.position.set(new Vector2(xPos / 32, yPos / 32));
+        bodyDef.position.set(new Vector2(xPos / Level.PTM_RATIO, yPos / Level.PTM_RATIO));
 
         final Body body = world.createBody(bodyDef);
 
@@ -485,7 +485,7 @@ public abstract class BaseTruck extends Layer {
         circleFixture.filter.groupIndex = (short) category;
 
         final CircleShape circle = new CircleShape();
-        circle.setRadius(radius / 32);
+        circle.setRadius(radius / Level.PTM_RATIO);
 
         circleFixture.shape = circle;
         circleFixture.filter.groupIndex = -1;
@@ -515,7 +515,7 @@ public abstract class BaseTruck extends Layer {
     }
 
     public float getFrontX() {
-        return frontWheel.getPosition().x * 32;
+        return frontWheel.getPosition().x * Level.PTM_RATIO;
     }
 
     public float getBikeY() {
@@ -554,17 +554,17 @@ public abstract class BaseTruck extends Layer {
 
     public float getRightXPos() {
 
-        return frontWheel.getPosition().x * 32;
+        return frontWheel.getPosition().x * Level.PTM_RATIO;
     }
 
     public float getLeftXPos() {
 
-        return backWheel.getPosition().x * 32;
+        return backWheel.getPosition().x * Level.PTM_RATIO;
     }
 
     public float getMinY() {
-        float bY = backWheel.getPosition().y * 32;
-        float fY = frontWheel.getPosition().y * 32;
+        float bY = backWheel.getPosition().y * Level.PTM_RATIO;
+        float fY = frontWheel.getPosition().y * Level.PTM_RATIO;
         if (fY < bY) {
             return fY;
         } else {
@@ -585,6 +585,6 @@ public abstract class BaseTruck extends Layer {
     }
 
     public Point getPosition() {
-        return new Point(frame.getPosition().x * 32, frame.getPosition().y * 32);
+        return new Point(frame.getPosition().x * Level.PTM_RATIO, frame.getPosition().y * Level.PTM_RATIO);
     }
 }

@@ -91,8 +91,8 @@ ContactListener {
 				frameWidth, frameHeight);
 
 		// 32 pixels per world unit. A start of (320, 0) puts the frame at (10, 0.625).
-		framePos = new Vector2((startX) / 32, (startY + frameHeightOffset)
-				/ 32);
+		framePos = new Vector2((startX) / Level.PTM_RATIO, (startY + frameHeightOffset)
+				/ Level.PTM_RATIO);
 
 		frame = makeRectBody(world, rect, FRAME_DENSITY, 0, 1, false);
 		addPickupSensor(frame, 50, new Vector2());
@@ -102,10 +102,10 @@ ContactListener {
 		sensor.isSensor = false;
 		sensor.density = .1f;
 		CircleShape cs = new CircleShape();
-		cs.setRadius(10f / 32);
+		cs.setRadius(10f / Level.PTM_RATIO);
 		// The circle sits 60 px above the frame centre, where the rider's head is. It is not a
 		// sensor, so it collides with the ground as well as counting contacts.
-		cs.setPosition(new Vector2(0, 60f / 32));
+		cs.setPosition(new Vector2(0, 60f / Level.PTM_RATIO));
 		sensor.shape = cs;
 
 		contacter = frame.createFixture(sensor);
@@ -120,8 +120,8 @@ ContactListener {
 		float rearWheelOffset = 10;
 		float rearWheelGraphicSize = 3;
 
-		rAxelPos = new Vector2((startX - rearWheelPos) / 32,
-				(startY - rearWheelOffset) / 32);
+		rAxelPos = new Vector2((startX - rearWheelPos) / Level.PTM_RATIO,
+				(startY - rearWheelOffset) / Level.PTM_RATIO);
 
 		Rectangle backAxelRect = new Rectangle(startX - rearWheelPos, startY
 				- rearWheelOffset, rearWheelGraphicSize, rearWheelGraphicSize);
@@ -135,7 +135,7 @@ ContactListener {
 		// Limits are in world units: -20 / 32 = -0.625 to 0.
 		backJoint = makeSuspension(world, frame, backAxel,
 				backAxel.getWorldCenter(), axis, true, true,
-				backSuspensionLower / 32, backSuspensionUpper / 32, false);
+				backSuspensionLower / Level.PTM_RATIO, backSuspensionUpper / Level.PTM_RATIO, false);
 
 		backWheel = makeCircleBody(world, BACK_WHEEL_RADIUS,
 				BACK_WHEEL_DENSITY, WHEEL_RESTITUTION, WHEEL_FRICTION,
@@ -150,8 +150,8 @@ ContactListener {
 		float frontWheelOffset = 10;
 		float frontWheelGraphicSize = 3.35f;
 
-		fAxelPos = new Vector2((startX + frontWheelPos) / 32,
-				(startY - frontWheelOffset) / 32);
+		fAxelPos = new Vector2((startX + frontWheelPos) / Level.PTM_RATIO,
+				(startY - frontWheelOffset) / Level.PTM_RATIO);
 
 		Rectangle frontAxelRect = new Rectangle(startX + frontWheelPos, startY
 				- frontWheelOffset, frontWheelGraphicSize, frontWheelGraphicSize);
@@ -164,7 +164,7 @@ ContactListener {
 		axis2.nor();
 		frontJoint = makeSuspension(world, frame, frontAxel,
 				frontAxel.getWorldCenter(), axis2, true, true,
-				frontSuspensionLower / 32, frontSuspensionUpper / 32, false);
+				frontSuspensionLower / Level.PTM_RATIO, frontSuspensionUpper / Level.PTM_RATIO, false);
 
 		frontWheel = makeCircleBody(world, FRONT_WHEEL_RADIUS,
 				FRONT_WHEEL_DENSITY, WHEEL_RESTITUTION, WHEEL_FRICTION,
@@ -245,20 +245,20 @@ ContactListener {
 		// Box2D angles are radians, and sprites take degrees.
 		ang = (float) (frame.getAngle() / Math.PI * 180);
 		Vector2 pos = frame.getPosition();
-		frameSprite.setPosition(pos.x * 32, pos.y * 32);
+		frameSprite.setPosition(pos.x * Level.PTM_RATIO, pos.y * Level.PTM_RATIO);
 		((Entity) frameSprite).rotation = ang;
 
 		pos = frontWheel.getPosition();
 		// Sprite position is its corner, so half the size is subtracted to centre it on the wheel
 		// body.
-		frontWheelSprite.setPosition(pos.x * 32 - (frontWheelSprite.getWidth())
-				/ 2, pos.y * 32 - (frontWheelSprite.getHeight()) / 2);
+		frontWheelSprite.setPosition(pos.x * Level.PTM_RATIO - (frontWheelSprite.getWidth())
+				/ 2, pos.y * Level.PTM_RATIO - (frontWheelSprite.getHeight()) / 2);
 		frontWheelSprite.setRotation((float) AVMathFunctions
 				.radiansToDegrees(frontWheel.getAngle()));
 
 		pos = backWheel.getPosition();
-		backWheelSprite.setPosition(pos.x * 32 - (backWheelSprite.getWidth())
-				/ 2, pos.y * 32 - (backWheelSprite.getHeight()) / 2);
+		backWheelSprite.setPosition(pos.x * Level.PTM_RATIO - (backWheelSprite.getWidth())
+				/ 2, pos.y * Level.PTM_RATIO - (backWheelSprite.getHeight()) / 2);
 		backWheelSprite.setRotation((float) AVMathFunctions
 				.radiansToDegrees(backWheel.getAngle()));
 
@@ -291,7 +291,7 @@ ContactListener {
 
 		// Velocity is in world units and is scaled by 32 to pixels per second, to match maxSpeed
 		// (450).
-		float speed = frame.getLinearVelocity().len() * 32;
+		float speed = frame.getLinearVelocity().len() * Level.PTM_RATIO;
 
 		if (speed < maxSpeed) {
 			if (movement.x != 0) {
@@ -459,14 +459,14 @@ ContactListener {
 
 		backJoint = makeSuspension(world, frame, backAxel,
 				backAxel.getWorldCenter(), axis, true, true,
-				backSuspensionLower / 32, backSuspensionUpper / 32, false);
+				backSuspensionLower / Level.PTM_RATIO, backSuspensionUpper / Level.PTM_RATIO, false);
 
 		backMotor = makeRevoluteJoint(world, backAxel, backWheel, false, 0, 0,
 				false);
 
 		frontJoint = makeSuspension(world, frame, frontAxel,
 				frontAxel.getWorldCenter(), axis2, true, true,
-				frontSuspensionLower / 32, frontSuspensionUpper / 32, false);
+				frontSuspensionLower / Level.PTM_RATIO, frontSuspensionUpper / Level.PTM_RATIO, false);
 
 	}
 
