@@ -13,6 +13,7 @@ import com.sytera.texture.AVTextureRegion;
 import com.sytera.wgr.Assets;
 import com.sytera.wgr.Settings;
 import com.sytera.wgr.physics.Level;
+import com.sytera.wgr.physics.PhysicsData;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -159,7 +160,7 @@ public class Pickup extends Entity {
         body.createFixture(pFixtureDef);
         s.dispose();
         // The user data 2 tags this body as a pickup.
-        body.setUserData(2);
+        body.setUserData(PhysicsData.PICKUP);
 
     }
 

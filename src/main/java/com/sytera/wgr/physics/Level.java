@@ -296,7 +296,7 @@ public class Level extends Entity {
         fDef.shape = lineShape;
         wall.createFixture(fDef);
         lineShape.dispose();
-        wall.setUserData(5);
+        wall.setUserData(PhysicsData.BACK_WALL);
 
 
     }
@@ -327,7 +327,7 @@ public class Level extends Entity {
         BodyDef lineDef = new BodyDef();
         lineDef.type = BodyType.StaticBody;
         a.body = world.createBody(lineDef);
-        a.body.setUserData(0);
+        a.body.setUserData(PhysicsData.GROUND);
 
         int MINGAP = 20;
         final ArrayList<Point> levelPoints = new ArrayList<Point>(0);
@@ -495,7 +495,7 @@ public class Level extends Entity {
         BodyDef groundDef = new BodyDef();
         groundDef.type = BodyType.StaticBody;
         groundBody = world.createBody(groundDef);
-        groundBody.setUserData(0);
+        groundBody.setUserData(PhysicsData.GROUND);
 
         areas = new ArrayList<Area>();
 

@@ -11,6 +11,7 @@ import com.sytera.wgr.Assets;
 import com.sytera.wgr.Settings;
 import com.sytera.wgr.entities.HUD;
 import com.sytera.wgr.physics.Level;
+import com.sytera.wgr.physics.PhysicsData;
 import com.sytera.wgr.screens.GameScreen;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -111,7 +112,7 @@ ContactListener {
 		contacter = frame.createFixture(sensor);
 		cs.dispose();
 		// Wheels and axles are tagged 3 and the frame 4. Ground contacts are found by tag 0.
-		frame.setUserData(4);
+		frame.setUserData(PhysicsData.FRAME);
 
 		frame.setAngularDamping(FRAME_DAMPING);
 		// Rear Suspension physics
@@ -127,7 +128,7 @@ ContactListener {
 				- rearWheelOffset, rearWheelGraphicSize, rearWheelGraphicSize);
 
 		backAxel = makeRectBody(world, backAxelRect, 5, .2f, .5f, true);
-		backAxel.setUserData(3);
+		backAxel.setUserData(PhysicsData.BIKE);
 
 		// Normalises to (0, -1), so the rear wheel slides straight down.
 		Vector2 axis = new Vector2(0, -10f);
@@ -140,7 +141,7 @@ ContactListener {
 		backWheel = makeCircleBody(world, BACK_WHEEL_RADIUS,
 				BACK_WHEEL_DENSITY, WHEEL_RESTITUTION, WHEEL_FRICTION,
 				startX - rearWheelPos, startY - rearWheelOffset, -1, false);
-		backWheel.setUserData(3);
+		backWheel.setUserData(PhysicsData.BIKE);
 		backWheel.setAngularDamping(1);
 		backMotor = makeRevoluteJoint(world, backAxel, backWheel, false, 0, 0,
 				false);
@@ -157,7 +158,7 @@ ContactListener {
 				- frontWheelOffset, frontWheelGraphicSize, frontWheelGraphicSize);
 
 		frontAxel = makeRectBody(world, frontAxelRect, 5, .2f, .5f, true);
-		frontAxel.setUserData(3);
+		frontAxel.setUserData(PhysicsData.BIKE);
 
 		// Normalises to about (0.287, -0.958), a fork tilted forward.
 		Vector2 axis2 = new Vector2(3, -10f);
@@ -169,7 +170,7 @@ ContactListener {
 		frontWheel = makeCircleBody(world, FRONT_WHEEL_RADIUS,
 				FRONT_WHEEL_DENSITY, WHEEL_RESTITUTION, WHEEL_FRICTION,
 				startX + frontWheelPos, startY - frontWheelOffset, -1, false);
-		frontWheel.setUserData(3);
+		frontWheel.setUserData(PhysicsData.BIKE);
 		frontWheel.setAngularDamping(1);
 		frontMotor = makeRevoluteJoint(world, frontAxel, frontWheel, false, 0,
 				0, false);
@@ -345,15 +346,15 @@ ContactListener {
 		if (a == frontWheel || contact.getFixtureB().getBody() == frontWheel) {
 			// This calls equals on both bodies' user data, so every body that can touch a wheel
 			// must have user data set.
-			if (a.getUserData().equals(0)
-					|| b.getUserData().equals(0)) {
+			if (a.getUserData().equals(PhysicsData.GROUND)
+					|| b.getUserData().equals(PhysicsData.GROUND)) {
 
 				frontWheelOnGround++;
 
 			}
 		} else if (a == backWheel || b == backWheel) {
-			if (a.getUserData().equals(0)
-					|| b.getUserData().equals(0)) {
+			if (a.getUserData().equals(PhysicsData.GROUND)
+					|| b.getUserData().equals(PhysicsData.GROUND)) {
 				backWheelOnGround++;
 			}
 		} else {
@@ -361,8 +362,8 @@ ContactListener {
 			// user data 0 count.
 			if (contact.getFixtureA() == contacter
 					|| contact.getFixtureB() == contacter) {
-				if (a.getUserData().equals(0)
-						|| b.getUserData().equals(0)) {
+				if (a.getUserData().equals(PhysicsData.GROUND)
+						|| b.getUserData().equals(PhysicsData.GROUND)) {
 
 					contacts++;
 
@@ -381,8 +382,8 @@ ContactListener {
 		Body b = contact.getFixtureB().getBody();
 
 		if (a == frontWheel || b == frontWheel) {
-			if (a.getUserData().equals(0)
-					|| b.getUserData().equals(0)) {
+			if (a.getUserData().equals(PhysicsData.GROUND)
+					|| b.getUserData().equals(PhysicsData.GROUND)) {
 
 				frontWheelOnGround--;
 
@@ -390,8 +391,8 @@ ContactListener {
 		}
 
 		if (a == backWheel || b == backWheel) {
-			if (a.getUserData().equals(0)
-					|| b.getUserData().equals(0)) {
+			if (a.getUserData().equals(PhysicsData.GROUND)
+					|| b.getUserData().equals(PhysicsData.GROUND)) {
 
 				backWheelOnGround--;
 
@@ -399,8 +400,8 @@ ContactListener {
 		} else {
 			if (contact.getFixtureA() == contacter
 					|| contact.getFixtureB() == contacter) {
-				if (a.getUserData().equals(0)
-						|| b.getUserData().equals(0)) {
+				if (a.getUserData().equals(PhysicsData.GROUND)
+						|| b.getUserData().equals(PhysicsData.GROUND)) {
 
 					contacts--;
 
