@@ -93,7 +93,7 @@ public class BikeGame extends Game implements InAppCallback, GetJarCallback {
     @Override
     public Screen getStartScreen() {
 
-        soundPlayer.startBGM(0);
+        soundPlayer.startBGM(SoundIndex.BGM);
         return new TitleScreen(this, true);
     }
 

@@ -9,6 +9,7 @@ import com.sytera.math.Rectangle;
 import com.sytera.sound.SoundPlayer;
 import com.sytera.wgr.ScreenInterface;
 import com.sytera.wgr.Settings;
+import com.sytera.wgr.SoundIndex;
 import com.sytera.wgr.entities.Pickup;
 import com.sytera.wgr.physics.Level;
 import com.sytera.wgr.physics.PhysicsData;
@@ -263,7 +264,7 @@ public abstract class BaseTruck extends Layer {
 
             if (p.getType() == Pickup.Type.EXPLOSIVE) {
                 health -= 1;
-                soundPlayer.playSound(4);
+                soundPlayer.playSound(SoundIndex.EXPLOSIVE);
             } else if (p.getType() == Pickup.Type.HITTER) {
                 if (p.canUse) {
                     float rot = p.getRotation();
@@ -273,23 +274,23 @@ public abstract class BaseTruck extends Layer {
                     force = AVMathFunctions.rotatePoint(force, new Point(0, 0), rot);
 
                     frame.applyForce(new Vector2((float) force.x, (float) force.y), frame.getWorldCenter(), true);
-                    soundPlayer.playSound(3);
+                    soundPlayer.playSound(SoundIndex.HITTER);
                     p.canUse = false;
                 }
             } else if (p.getType() == Pickup.Type.HEALTH) {
                 health = 10;
-                soundPlayer.playSound(5);
+                soundPlayer.playSound(SoundIndex.REPAIR);
             } else if (p.getType() == Pickup.Type.COIN) {
                 Settings.score += 100;
                 Settings.coinsCollected++;
                 // The second draw is independent, so sound 0 plays half the time and sounds 1 and
                 // 2 a quarter each.
                 if (Math.random() < 0.5)
-                    soundPlayer.playSound(0);
+                    soundPlayer.playSound(SoundIndex.COIN1);
                 else if (Math.random() < 0.5)
-                    soundPlayer.playSound(1);
+                    soundPlayer.playSound(SoundIndex.COIN2);
                 else
-                    soundPlayer.playSound(2);
+                    soundPlayer.playSound(SoundIndex.COIN3);
             }
 
             level.collectPickup(p);
