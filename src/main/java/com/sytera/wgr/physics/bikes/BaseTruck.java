@@ -84,9 +84,6 @@ public abstract class BaseTruck extends Layer {
     protected float maxSpeed;
     protected Level level;
     protected ScreenInterface gameScreen;
-    /**
-     * The health pickup sets health to the literal 10, so the two must stay equal.
-     */
     private final float MAX_HEALTH = 10f;
     protected float health = MAX_HEALTH;
     private boolean destroyed;
@@ -278,7 +275,7 @@ public abstract class BaseTruck extends Layer {
                     p.canUse = false;
                 }
             } else if (p.getType() == Pickup.Type.HEALTH) {
-                health = 10;
+                health = MAX_HEALTH;
                 soundPlayer.playSound(SoundIndex.REPAIR);
             } else if (p.getType() == Pickup.Type.COIN) {
                 Settings.score += 100;
