@@ -30,7 +30,7 @@ public class LevelPack extends AVScrollViewItem {
         final AVTextureRegion pressed = Assets.bikeSelect
                 .getTextureRegion("panel-levelscreen1-press");
 
-        buttons = new BaseButton[10];
+        buttons = new BaseButton[Settings.LEVELS_PER_PACK];
         for (int i = 0; i < buttons.length; i++) {
             Entity norm = new Entity();
             norm.addChild(new AVSprite(normal));
@@ -38,7 +38,7 @@ public class LevelPack extends AVScrollViewItem {
             press.addChild(new AVSprite(pressed));
 
             // For example, pack 2 with i = 3 gives level 14.
-            int level = (pack - 1) * 10 + (i + 1);
+            int level = (pack - 1) * Settings.LEVELS_PER_PACK + (i + 1);
 
             if (Settings.unlockedLevel[level] == true) {
 
@@ -137,7 +137,7 @@ public class LevelPack extends AVScrollViewItem {
 
         for (int i = 0; i < buttons.length; i++) {
             if (buttons[i].contains(pTouchAreaLocalX, pTouchAreaLocalY)) {
-                int level = (pack - 1) * 10 + (i + 1);
+                int level = (pack - 1) * Settings.LEVELS_PER_PACK + (i + 1);
                 // Clicks on locked levels do nothing.
                 if (Settings.unlockedLevel[level] == true) {
                     Settings.level = level;
