@@ -23,7 +23,7 @@ public class BikeSlider extends Entity {
         MIN_X = 10;
         // Keeps a 10-unit margin on the right, matching MIN_X on the left.
         MAX_X = back.getWidth() - 10 - top.getWidth();
-        top.setPosition((MIN_X + MAX_X) / 2f, 10);
+        top.setPosition((MIN_X + MAX_X) / 2f, sliderY);
     }
 
     /**
