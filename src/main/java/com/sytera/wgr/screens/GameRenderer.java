@@ -148,7 +148,7 @@ public class GameRenderer {
                 // left edge below 410. The early stop assumes meshes are ordered by left edge.
                 if (r * level.scaleX + level.getX() + 10 > -Game.getScreenWidth() / 2) {
                     if (l * level.scaleX + level.getX() - 10 < Game.getScreenWidth() / 2) {
-                        area.meshes.get(j).render(shader, 5);
+                        area.meshes.get(j).render(shader, GL20.GL_TRIANGLE_STRIP);
                     } else {
                         stop = true;
                     }
