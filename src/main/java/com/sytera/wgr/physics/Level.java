@@ -400,7 +400,7 @@ public class Level extends Entity {
         short[] inds = new short[6 * (levelPoints.size() - 1)];
 
         final int tWidth = Assets.repeat.getWidth();
-        double startX = (double) levelPoints.get(0).x;
+        double startX = levelPoints.get(0).x;
 
         for (int l = 0; l < levelPoints.size(); l++) {
             double tX = levelPoints.get(l).x;

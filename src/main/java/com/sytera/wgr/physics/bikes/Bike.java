@@ -200,7 +200,7 @@ ContactListener {
 		, initPosY - 5,
 				Assets.bike.getTextureRegion("bike" + Settings.bike));
 		fr.setPosition(-fr.getWidth() / 2 - 8, -fr.getHeight() / 2 + 20);
-		((Entity) frameSprite).addChild(fr);
+		frameSprite.addChild(fr);
 
 		AVTextureRegion wheelFrontText = Assets.bike.getTextureRegion("wheel"
 				+ Settings.bike);
@@ -247,7 +247,7 @@ ContactListener {
 		ang = (float) (frame.getAngle() / Math.PI * 180);
 		Vector2 pos = frame.getPosition();
 		frameSprite.setPosition(pos.x * Level.PTM_RATIO, pos.y * Level.PTM_RATIO);
-		((Entity) frameSprite).rotation = ang;
+		frameSprite.rotation = ang;
 
 		pos = frontWheel.getPosition();
 		// Sprite position is its corner, so half the size is subtracted to centre it on the wheel
