@@ -188,8 +188,7 @@ public class Level extends Entity {
         } else {
             String xml;
             if (DesktopLauncher.fileContents == null) {
-                String xmlFile = xmlLink;
-                xml = Gdx.files.internal(xmlFile).readString();
+                xml = Gdx.files.internal(xmlLink).readString();
             } else {
                 xml = DesktopLauncher.fileContents;
             }
@@ -348,7 +347,6 @@ public class Level extends Entity {
             double ymid = (g0.y + g1.y) / 2;
             double ampl = (g0.y - g1.y) / 2;
 
-            Point pt1 = new Point();
             for (int j = 0; j < hSegments; j++) {
                 Point p = new Point();
                 p.x = g0.x + j * dx;

@@ -500,9 +500,7 @@ public abstract class BaseTruck extends Layer {
     public PrismaticJoint makeSuspension(final World world, final Body frame, final Body axel, final Vector2 fixturePos, final Vector2 normal, final boolean enableLimit, final boolean enableMotor, final float lowerTranslation, final float upperTranslation, final boolean collide) {
 
         final PrismaticJointDef suspensionDef = new PrismaticJointDef();
-        Vector2 bikeFrontFixturePos = fixturePos;
-        Vector2 frontaxis = normal;
-        suspensionDef.initialize(frame, axel, bikeFrontFixturePos, frontaxis);
+        suspensionDef.initialize(frame, axel, fixturePos, normal);
         suspensionDef.enableLimit = enableLimit;
         suspensionDef.enableMotor = enableMotor;
         suspensionDef.lowerTranslation = lowerTranslation;
