@@ -325,8 +325,8 @@ public class Pickup extends Entity {
     /**
      * Shifts by the given offsets and moves the body to the new centre.
      */
-    public void move(double maxX, double maxY) {
-        setPosition((float) (x + maxX), (float) (y + maxY));
+    public void move(double offsetX, double offsetY) {
+        setPosition((float) (x + offsetX), (float) (y + offsetY));
         body.setTransform(new Vector2((x + img.getWidth() / 2) / Level.PTM_RATIO, (y + img.getHeight() / 2) / Level.PTM_RATIO), 0);
     }
 
