@@ -42,8 +42,8 @@ ContactListener {
 	}
 
 	public Bike(World world, float startX, float startY, Level level, HUD hud,
-			GameScreen game, SoundPlayer sound) {
-		super(game, sound);
+			GameScreen screen, SoundPlayer sound) {
+		super(screen, sound);
 		// Must run before createPhysics, which reads these sizes, densities and limits.
 		correctValues();
 		this.level = level;
