@@ -52,7 +52,7 @@ public class GameRenderer {
             "}                           \n";
 
     private final ShaderProgram shader;
-    private final Matrix4 m;
+    private final Matrix4 initialTransform;
 
     public GameRenderer() {
 
@@ -65,7 +65,7 @@ public class GameRenderer {
 
         // Kept as a copy and restored every frame, so each frame starts from the batch's initial
         // transform.
-        m = backBatch.getTransformMatrix().cpy();
+        initialTransform = backBatch.getTransformMatrix().cpy();
 
         shader = new ShaderProgram(vertexShader, fragmentShader);
 
@@ -79,7 +79,7 @@ public class GameRenderer {
         backBatch.setProjectionMatrix(cam.combined);
 
         Gdx.graphics.getGL20().glDisable(GL20.GL_DEPTH_TEST);
-        backBatch.setTransformMatrix(m);
+        backBatch.setTransformMatrix(initialTransform);
 
         backBatch.begin();
         back.draw(backBatch);
