@@ -167,7 +167,7 @@ public class Level20 implements LevelData {
         // about 4282–4989, and the third about 1371–1878. Each MeshPoint takes two coordinate
         // pairs, and in every row the two pairs lie within a couple of hundred units of each
         // other.
-        ArrayList<ArrayList<MeshPoint>> meshies = new ArrayList<ArrayList<MeshPoint>>();
+        ArrayList<ArrayList<MeshPoint>> meshes = new ArrayList<ArrayList<MeshPoint>>();
         ArrayList<MeshPoint> mesh;
         mesh = new ArrayList<MeshPoint>();
 
@@ -205,7 +205,7 @@ public class Level20 implements LevelData {
         mesh.add(new MeshPoint(10186.89, 785.83, 9968.26, 885.26));
         mesh.add(new MeshPoint(10125.37, 776.77, 9990.75, 856.85));
         mesh.add(new MeshPoint(10074.71, 787.64, 10045.52, 807.87));
-        meshies.add(mesh);
+        meshes.add(mesh);
 
         mesh = new ArrayList<MeshPoint>();
 
@@ -240,7 +240,7 @@ public class Level20 implements LevelData {
         mesh.add(new MeshPoint(4356.13, 403.79, 4283.13, 539.36));
         mesh.add(new MeshPoint(4322.69, 412.60, 4282.05, 512.42));
         mesh.add(new MeshPoint(4291.00, 451.40, 4284.20, 480.10));
-        meshies.add(mesh);
+        meshes.add(mesh);
 
         mesh = new ArrayList<MeshPoint>();
 
@@ -278,9 +278,9 @@ public class Level20 implements LevelData {
         mesh.add(new MeshPoint(1413.89, 65.78, 1401.42, 178.58));
         mesh.add(new MeshPoint(1375.55, 100.07, 1387.73, 167.80));
         mesh.add(new MeshPoint(1371.44, 131.61, 1376.97, 150.17));
-        meshies.add(mesh);
+        meshes.add(mesh);
 
-        return meshies;
+        return meshes;
     }
 
     @Override
