@@ -260,7 +260,7 @@ public class Level3 implements LevelData {
         // The flag sits at x 15931, short of the strip's end at 16741.86. The ground there,
         // between (15842.5, 71.16) and (16206.11, 69), is about y 70.6, so y 64 places it near
         // ground height.
-        entities.add(new LevelPiece("flag0001", (float) 15931, (float) 64, (float) 1, (float) 1, 0));
+        entities.add(new LevelPiece("flag0001", 15931, 64, 1, 1, 0));
         // Pickups are grouped by stretch of ground and follow its shape. For this coin the ground
         // at x = 570 is about -118.5, so y = -108 puts it roughly 10 units above. If a ground
         // point moves, check the pickups nearby.

@@ -283,9 +283,8 @@ public class Level5 implements LevelData {
         ArrayList<Entity> art = new ArrayList<Entity>();
 
         // The flag sits at x = 19050, between the ground points at 18570.03 and 19066.21. Its
-        // constructor takes float arguments, so the literals are cast. The three values after the
-        // position are 1, 1 and 0.
-        art.add(new LevelPiece("flag0001", (float) 19050, (float) 467, (float) 1, (float) 1, (float) 0));
+        // constructor takes float arguments. The three values after the position are 1, 1 and 0.
+        art.add(new LevelPiece("flag0001", 19050, 467, 1, 1, 0));
 
         // The pickups are grouped roughly by area of the course but are not sorted by x within a
         // group; for example, 802 comes before 658. "coin" and "coin1" are mixed throughout, and
