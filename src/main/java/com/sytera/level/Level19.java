@@ -1,5 +1,6 @@
 package com.sytera.level;
 
+import com.sytera.gdxutils.Entity;
 import com.sytera.math.Point;
 import com.sytera.wgr.entities.LevelPiece;
 import com.sytera.wgr.entities.Pickup;
@@ -296,8 +297,8 @@ public class Level19 implements LevelData {
      * then the pickups in groups.
      */
     @Override
-    public ArrayList<com.sytera.gdxutils.Entity> getArt(World world) {
-        ArrayList<com.sytera.gdxutils.Entity> e = new ArrayList<com.sytera.gdxutils.Entity>();
+    public ArrayList<Entity> getArt(World world) {
+        ArrayList<Entity> e = new ArrayList<Entity>();
 
         // On the last ground segment, from (19671.56, 524.27) to (20633.07, 493.12), linear
         // interpolation at x 19965 gives a ground y of about 514.8.
