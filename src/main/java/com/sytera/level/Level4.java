@@ -401,8 +401,7 @@ public class Level4 implements LevelData {
     public ArrayList<Entity> getArt(World world) {
         ArrayList<Entity> entities = new ArrayList<Entity>();
         // The flag is added before any pickup, so it is always at index 0.
-        LevelPiece start = new LevelPiece("flag0001", 24391, 0, 1, 1, 0);
-        entities.add(start);
+        entities.add(new LevelPiece("flag0001", 24391, 0, 1, 1, 0));
 
         // One variable is reused for every pickup. Each object is added to the list right after it
         // is built, so nothing is lost when the variable is overwritten.
