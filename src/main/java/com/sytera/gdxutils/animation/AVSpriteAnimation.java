@@ -20,8 +20,8 @@ public class AVSpriteAnimation extends Entity implements Tintable {
 	private DelayedCode onComplete;
 	private long lastFrame;
 
-	public AVSpriteAnimation(final AVTextureRegion[] t) {
-		this.sprites = t;
+	public AVSpriteAnimation(final AVTextureRegion[] sprites) {
+		this.sprites = sprites;
 		lastFrame = System.currentTimeMillis();
 		this.useTransform = false;
 	}
@@ -105,13 +105,13 @@ public class AVSpriteAnimation extends Entity implements Tintable {
 				}
 			}
 		}
-		Matrix4 m2 = null;
+		Matrix4 transform = null;
 		if (useTransform) {
-			m2 = batch.getTransformMatrix();
-			m2.translate(x, y, 0);
-			m2.rotate(0, 0, 1, rotation);
-			m2.scale(scaleX, scaleY, 1);
-			batch.setTransformMatrix(m2);
+			transform = batch.getTransformMatrix();
+			transform.translate(x, y, 0);
+			transform.rotate(0, 0, 1, rotation);
+			transform.scale(scaleX, scaleY, 1);
+			batch.setTransformMatrix(transform);
 		}
 		batch.setColor(r, g, b, alpha);
 		float xPos = sprites[currentFrame].getTrimX();
@@ -125,10 +125,10 @@ public class AVSpriteAnimation extends Entity implements Tintable {
 		// Undoes the transform in reverse order so the batch matrix is back to its earlier state
 		// for later draws.
 		if (useTransform) {
-			m2.scale(1 / scaleX, 1 / scaleY, 1);
-			m2.rotate(0, 0, 1, -rotation);
-			m2.translate(-x, -y, 0);
-			batch.setTransformMatrix(m2);
+			transform.scale(1 / scaleX, 1 / scaleY, 1);
+			transform.rotate(0, 0, 1, -rotation);
+			transform.translate(-x, -y, 0);
+			batch.setTransformMatrix(transform);
 		}
 	}
 
