@@ -255,7 +255,7 @@ public class DesktopLauncher implements AndroidActivityBase, BikeInterface {
 	}
 
 	@Override
-	public void showRateQuestion(String title, String question) {
+	public void showRateQuestion(String title, String packageName) {
 
 	}
 

@@ -249,10 +249,10 @@ public abstract class GdxActivity extends AndroidApplication implements AndroidA
 
     /**
      * Asks the player to rate the game named title; the rate button opens the store page of the
-     * package named question.
+     * package named packageName.
      */
     @Override
-    public void showRateQuestion(final String title, final String question) {
+    public void showRateQuestion(final String title, final String packageName) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -261,7 +261,7 @@ public abstract class GdxActivity extends AndroidApplication implements AndroidA
                         .setPositiveButton("Rate", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                openLink(question);
+                                openLink(packageName);
                             }
                         })
                         .setNegativeButton("Later", null).show();

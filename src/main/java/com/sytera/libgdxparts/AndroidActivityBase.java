@@ -91,7 +91,7 @@ public interface AndroidActivityBase {
 
     void showConfirmBox(String question, String prompt);
 
-    void showRateQuestion(String title, String question);
+    void showRateQuestion(String title, String packageName);
 
     void showYesNoDialog(String title, String message, DialogMethods runner);
 
