@@ -59,7 +59,7 @@ public class DesktopGetJar implements GetJarInterface {
 		ok.addActionListener(new ActionListener() {
 
 			@Override
-			public void actionPerformed(ActionEvent arg0) {
+			public void actionPerformed(ActionEvent e) {
 				// Runs on the AWT event thread, so the callback below fires there and not on the
 				// game thread.
 				items.add(item);
@@ -79,7 +79,7 @@ public class DesktopGetJar implements GetJarInterface {
 		no.addActionListener(new ActionListener() {
 
 			@Override
-			public void actionPerformed(ActionEvent arg0) {
+			public void actionPerformed(ActionEvent e) {
 
 				f.dispose();
 			}
@@ -90,7 +90,7 @@ public class DesktopGetJar implements GetJarInterface {
 		f.addWindowListener(new WindowAdapter() {
 
 			@Override
-			public void windowClosing(WindowEvent arg0) {
+			public void windowClosing(WindowEvent e) {
 				f.dispose();
 			}
 		});

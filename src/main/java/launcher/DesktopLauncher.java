@@ -191,7 +191,7 @@ public class DesktopLauncher implements AndroidActivityBase, BikeInterface {
 		ok.addActionListener(new ActionListener() {
 
 			@Override
-			public void actionPerformed(ActionEvent arg0) {
+			public void actionPerformed(ActionEvent e) {
 				items.add(item);
 
 				Integer amount = purchases.get(item);
@@ -209,7 +209,7 @@ public class DesktopLauncher implements AndroidActivityBase, BikeInterface {
 		no.addActionListener(new ActionListener() {
 
 			@Override
-			public void actionPerformed(ActionEvent arg0) {
+			public void actionPerformed(ActionEvent e) {
 
 				f.dispose();
 			}
@@ -220,7 +220,7 @@ public class DesktopLauncher implements AndroidActivityBase, BikeInterface {
 		f.addWindowListener(new WindowAdapter() {
 
 			@Override
-			public void windowClosing(WindowEvent arg0) {
+			public void windowClosing(WindowEvent e) {
 				f.dispose();
 			}
 		});
