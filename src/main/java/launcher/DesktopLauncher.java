@@ -122,11 +122,11 @@ public class DesktopLauncher implements AndroidActivityBase, BikeInterface {
 	}
 
 	@Override
-	public void saveToFile(String file, String loc) {
+	public void saveToFile(String file, String contents) {
 		// Gdx.files.external is relative to the user's home directory on desktop. Passing false
 		// makes the write overwrite the file rather than append.
 		FileHandle f = Gdx.files.external(file);
-		f.writeString(loc, false);
+		f.writeString(contents, false);
 	}
 
 	@Override
