@@ -54,8 +54,8 @@ public class DesktopSound extends SoundPlayer {
 			if (soundEnabled) {
 				// The volume applies only to the instance just started. A bad id or unloaded
 				// sounds fail silently.
-				long musicId = sounds[id].play();
-				sounds[id].setVolume(musicId, sfxVol);
+				long soundId = sounds[id].play();
+				sounds[id].setVolume(soundId, sfxVol);
 			}
 		} catch (Exception e) {
 
