@@ -117,15 +117,12 @@ public class AndroidSound extends SoundPlayer {
         musicVolume = musicVol;
     }
 
-    /**
-     * Despite its name, musicVol here is the effects volume, and it is stored in sfxVolume.
-     */
     @Override
-    public void setSfxVolume(float musicVol) {
+    public void setSfxVolume(float sfxVol) {
         for (int i = 0; i < sounds.length; i++) {
-            soundPool.setVolume(streams[i], musicVol, musicVol);
+            soundPool.setVolume(streams[i], sfxVol, sfxVol);
         }
-        sfxVolume = musicVol;
+        sfxVolume = sfxVol;
     }
 
     @Override
