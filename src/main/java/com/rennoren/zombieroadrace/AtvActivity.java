@@ -302,9 +302,7 @@ public class AtvActivity extends GdxActivity {
     @Override
     protected Game getGame(SoundPlayer sound) {
 
-        Game g = new BikeGame(this, sound);
-
-        return g;
+        return new BikeGame(this, sound);
 
     }
 }
