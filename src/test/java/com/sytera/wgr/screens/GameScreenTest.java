@@ -117,7 +117,11 @@ public class GameScreenTest extends HeadlessGameTest {
         verify(sound, atLeastOnce()).playSound(4);
         assertTrue(((List<?>) readField(fireworks, Layer.class, "children")).get(0) instanceof AVSpriteAnimation);
         assertTrue(pickups().contains(fireworks));
-        frames(120);
+        // The explosion plays by the wall clock, not by the frames' fixed step.
+        long end = System.currentTimeMillis() + 2000;
+        while (pickups().contains(fireworks) && System.currentTimeMillis() < end) {
+            frames(1);
+        }
         assertFalse(pickups().contains(fireworks));
     }
 
