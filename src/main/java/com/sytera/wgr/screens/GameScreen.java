@@ -64,9 +64,9 @@ public class GameScreen extends Screen {
 
     private boolean showingDestroy;
 
-    private Entity startBtn;
+    private Entity touchBtn;
 
-    private Entity startBtn2;
+    private Entity adTouchBtn;
 
     public GameScreen(Game game) {
 
@@ -120,34 +120,34 @@ public class GameScreen extends Screen {
             if (Gdx.input.isTouched()) {
                 touching = true;
                 renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-                if (startBtn == null) {
+                if (touchBtn == null) {
                     if (failScreen.retry.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = failScreen.retry;
+                        touchBtn = failScreen.retry;
                     } else if (failScreen.levels.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = failScreen.levels;
+                        touchBtn = failScreen.levels;
                     } else if (failScreen.rightAd != null && failScreen.rightAd.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = failScreen.rightAd;
+                        touchBtn = failScreen.rightAd;
                     }
                 } else {
                     // The result is ignored. The call is made for its effect on the held button's
                     // state as the finger moves.
-                    startBtn.contains(touchPoint.x, touchPoint.y);
+                    touchBtn.contains(touchPoint.x, touchPoint.y);
                 }
             } else if (touching) {
                 touching = false;
                 // touchPoint still holds the last position seen while touching, because no
                 // position is read after release.
-                if (startBtn != null && startBtn.contains(touchPoint.x, touchPoint.y)) {
-                    if (startBtn == failScreen.retry) {
+                if (touchBtn != null && touchBtn.contains(touchPoint.x, touchPoint.y)) {
+                    if (touchBtn == failScreen.retry) {
                         game.setScreen(new GameScreen(game));
-                    } else if (startBtn == failScreen.levels) {
+                    } else if (touchBtn == failScreen.levels) {
                         game.setScreen(new LevelScreen(game));
-                    } else if (startBtn == failScreen.rightAd) {
+                    } else if (touchBtn == failScreen.rightAd) {
                         game.getBase().openLink(failScreen.rightAd.getSlot().adurl);
                     }
                 }
                 // Cleared whether or not a button fired, so the next press starts fresh.
-                startBtn = null;
+                touchBtn = null;
             }
 
         } else if (finished == true) {
@@ -158,27 +158,27 @@ public class GameScreen extends Screen {
             if (Gdx.input.isTouched()) {
                 touching = true;
                 renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-                if (startBtn == null) {
+                if (touchBtn == null) {
                     if (finishScreen.retry.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = finishScreen.retry;
+                        touchBtn = finishScreen.retry;
                     } else if (finishScreen.levels.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = finishScreen.levels;
+                        touchBtn = finishScreen.levels;
                     } else if (finishScreen.next.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = finishScreen.next;
+                        touchBtn = finishScreen.next;
                     } else if (finishScreen.rightAd != null && finishScreen.rightAd.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = finishScreen.rightAd;
+                        touchBtn = finishScreen.rightAd;
                     }
                 } else {
-                    startBtn.contains(touchPoint.x, touchPoint.y);
+                    touchBtn.contains(touchPoint.x, touchPoint.y);
                 }
             } else if (touching) {
                 touching = false;
-                if (startBtn != null && startBtn.contains(touchPoint.x, touchPoint.y)) {
-                    if (startBtn == finishScreen.retry) {
+                if (touchBtn != null && touchBtn.contains(touchPoint.x, touchPoint.y)) {
+                    if (touchBtn == finishScreen.retry) {
                         game.setScreen(new GameScreen(game));
-                    } else if (startBtn == finishScreen.levels) {
+                    } else if (touchBtn == finishScreen.levels) {
                         game.setScreen(new LevelScreen(game));
-                    } else if (startBtn == finishScreen.next) {
+                    } else if (touchBtn == finishScreen.next) {
                         // Settings.level is advanced first, so the bound check below tests the new
                         // level. Past the last level (bestScore holds levels 1..20) the player goes
                         // back to level select instead.
@@ -188,11 +188,11 @@ public class GameScreen extends Screen {
                         } else {
                             game.setScreen(new GameScreen(game));
                         }
-                    } else if (startBtn == finishScreen.rightAd) {
+                    } else if (touchBtn == finishScreen.rightAd) {
                         game.getBase().openLink(finishScreen.rightAd.getSlot().adurl);
                     }
                 }
-                startBtn = null;
+                touchBtn = null;
             }
 
         } else if (showingDestroy == true) {
@@ -203,30 +203,30 @@ public class GameScreen extends Screen {
             if (Gdx.input.isTouched()) {
                 touching = true;
                 renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-                if (startBtn == null) {
+                if (touchBtn == null) {
                     if (retryScreen.retry.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = retryScreen.retry;
+                        touchBtn = retryScreen.retry;
                     } else if (retryScreen.rightAd != null && retryScreen.rightAd.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = retryScreen.rightAd;
+                        touchBtn = retryScreen.rightAd;
                     }
                 } else {
-                    startBtn.contains(touchPoint.x, touchPoint.y);
+                    touchBtn.contains(touchPoint.x, touchPoint.y);
                 }
             } else if (touching) {
                 touching = false;
-                if (startBtn != null && startBtn.contains(touchPoint.x, touchPoint.y)) {
-                    if (startBtn == retryScreen.retry) {
+                if (touchBtn != null && touchBtn.contains(touchPoint.x, touchPoint.y)) {
+                    if (touchBtn == retryScreen.retry) {
                         // Continues the same run: no new screen is built, so score and level state
                         // carry over.
                         showingDestroy = false;
                         level.getBike().tellToRespawn();
                         fade.fadeOut(this);
                         game.getBase().hideAdvert();
-                    } else if (startBtn == retryScreen.rightAd) {
+                    } else if (touchBtn == retryScreen.rightAd) {
                         game.getBase().openLink(retryScreen.rightAd.getSlot().adurl);
                     }
                 }
-                startBtn = null;
+                touchBtn = null;
             }
 
         } else if (paused == false) {
@@ -295,33 +295,33 @@ public class GameScreen extends Screen {
             if (Gdx.input.isTouched()) {
                 touching = true;
                 renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-                if (startBtn == null) {
+                if (touchBtn == null) {
                     if (pauseScreen.resume.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = pauseScreen.resume;
+                        touchBtn = pauseScreen.resume;
                     } else if (pauseScreen.restart.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = pauseScreen.restart;
+                        touchBtn = pauseScreen.restart;
                     } else if (pauseScreen.exit.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = pauseScreen.exit;
+                        touchBtn = pauseScreen.exit;
                     } else if (pauseScreen.rightAd != null && pauseScreen.rightAd.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = pauseScreen.rightAd;
+                        touchBtn = pauseScreen.rightAd;
                     } else if (pauseScreen.sound.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn = pauseScreen.sound;
+                        touchBtn = pauseScreen.sound;
                     }
                 } else {
-                    startBtn.contains(touchPoint.x, touchPoint.y);
+                    touchBtn.contains(touchPoint.x, touchPoint.y);
                 }
             } else if (touching) {
                 touching = false;
-                if (startBtn != null && startBtn.contains(touchPoint.x, touchPoint.y)) {
-                    if (startBtn == pauseScreen.resume) {
+                if (touchBtn != null && touchBtn.contains(touchPoint.x, touchPoint.y)) {
+                    if (touchBtn == pauseScreen.resume) {
                         unPause();
-                    } else if (startBtn == pauseScreen.restart) {
+                    } else if (touchBtn == pauseScreen.restart) {
                         game.setScreen(new GameScreen(game));
-                    } else if (startBtn == pauseScreen.exit) {
+                    } else if (touchBtn == pauseScreen.exit) {
                         game.setScreen(new LevelScreen(game));
-                    } else if (startBtn == pauseScreen.rightAd) {
+                    } else if (touchBtn == pauseScreen.rightAd) {
                         game.getBase().openLink(pauseScreen.rightAd.getSlot().adurl);
-                    } else if (startBtn == pauseScreen.sound) {
+                    } else if (touchBtn == pauseScreen.sound) {
                         // Toggles sfx between 1 and 0. Any value other than 1 counts as off and
                         // becomes 1. Music then follows the new sfx volume.
                         game.getSoundPlayer().setSfxVolume(game.getSoundPlayer().getSfxVolume() == 1 ? 0 : 1);
@@ -329,7 +329,7 @@ public class GameScreen extends Screen {
                         pauseScreen.toggleSoundImg();
                     }
                 }
-                startBtn = null;
+                touchBtn = null;
             }
 
         }
@@ -347,32 +347,32 @@ public class GameScreen extends Screen {
         finishScreen.visible = false;
         if (Gdx.input.isTouched() && !touching) {
             renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-            if (startBtn2 == null) {
+            if (adTouchBtn == null) {
                 // The close button is tested first, so it wins where it overlaps the advert body.
                 if (bigAd.closeButton.contains(touchPoint.x, touchPoint.y)) {
-                    startBtn2 = bigAd.closeButton;
+                    adTouchBtn = bigAd.closeButton;
                 } else if (bigAd.contains(touchPoint.x, touchPoint.y)) {
-                    startBtn2 = bigAd;
+                    adTouchBtn = bigAd;
                 }
             }
             touching = true;
-            if (startBtn2 != null) {
-                startBtn2.contains(touchPoint.x, touchPoint.y);
+            if (adTouchBtn != null) {
+                adTouchBtn.contains(touchPoint.x, touchPoint.y);
             }
         } else if (touching) {
             touching = false;
-            if (startBtn2 != null && startBtn2.contains(touchPoint.x, touchPoint.y)) {
-                if (startBtn2 == bigAd.closeButton) {
+            if (adTouchBtn != null && adTouchBtn.contains(touchPoint.x, touchPoint.y)) {
+                if (adTouchBtn == bigAd.closeButton) {
                     finishScreen.visible = true;
                     bigAd = null;
-                } else if (startBtn2 == bigAd) {
+                } else if (adTouchBtn == bigAd) {
                     finishScreen.visible = true;
                     // The link is read before bigAd is cleared.
                     game.getBase().openLink(bigAd.getSlot().adurl);
                     bigAd = null;
                 }
             }
-            startBtn2 = null;
+            adTouchBtn = null;
         }
     }
 

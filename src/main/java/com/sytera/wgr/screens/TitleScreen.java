@@ -27,7 +27,7 @@ public class TitleScreen extends Screen {
     // advert
     private AVFullScreenAdvert bigAd;
 
-    private Entity startBtn2;
+    private Entity adTouchBtn;
 
     private BaseButton touchBtn;
 
@@ -206,28 +206,28 @@ public class TitleScreen extends Screen {
                 renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
                 // The target is latched on the first pressed frame only, and the close button wins
                 // where both contain the point. A press that starts elsewhere latches nothing.
-                if (startBtn2 == null) {
+                if (adTouchBtn == null) {
                     if (bigAd.closeButton.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn2 = bigAd.closeButton;
+                        adTouchBtn = bigAd.closeButton;
                     } else if (bigAd.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn2 = bigAd;
+                        adTouchBtn = bigAd;
                     }
                 }
 
                 touching = true;
-                if (startBtn2 != null) {
-                    startBtn2.contains(touchPoint.x, touchPoint.y);
+                if (adTouchBtn != null) {
+                    adTouchBtn.contains(touchPoint.x, touchPoint.y);
                 }
             } else if (touching) {
                 touching = false;
 
-                if (startBtn2 != null)
-                    if (startBtn2.contains(touchPoint.x, touchPoint.y)) {
-                        if (startBtn2 == bigAd.closeButton) {
+                if (adTouchBtn != null)
+                    if (adTouchBtn.contains(touchPoint.x, touchPoint.y)) {
+                        if (adTouchBtn == bigAd.closeButton) {
                             fade.fadeOut(this);
                             main.removeChild(bigAd);
                             bigAd = null;
-                        } else if (startBtn2 == bigAd) {
+                        } else if (adTouchBtn == bigAd) {
                             fade.fadeOut(this);
                             // The link is read before bigAd is cleared. Both branches drop the ad
                             // and start the fade.
@@ -239,7 +239,7 @@ public class TitleScreen extends Screen {
                     }
                 // The latch is cleared whether or not an action fired, so the next press
                 // re-selects.
-                startBtn2 = null;
+                adTouchBtn = null;
             }
         } else {
             // Same press, latch and release pattern, for the start and more buttons.
