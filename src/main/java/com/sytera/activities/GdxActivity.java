@@ -14,12 +14,12 @@ import android.util.Log;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.utils.GdxRuntimeException;
+import com.badlogic.gdx.utils.StreamUtils;
 import com.sytera.androidinterface.DialogMethods;
 import com.sytera.libgdxparts.AndroidActivityBase;
 import com.sytera.libgdxparts.Game;
 import com.sytera.sound.SoundPlayer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -122,14 +122,9 @@ public abstract class GdxActivity extends AndroidApplication implements AndroidA
     public String getFile(String file) {
         try {
             FileInputStream in = openFileInput(file);
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                bytes.write(buffer, 0, n);
-            }
+            String contents = StreamUtils.copyStreamToString(in, 4096, "UTF-8");
             in.close();
-            return bytes.toString("UTF-8");
+            return contents;
         } catch (IOException e) {
             throw new GdxRuntimeException("Cannot read " + file, e);
         }
