@@ -28,13 +28,27 @@ public class Entity extends Layer {
         if (!visible || scaleX == 0 || scaleY == 0) {
             return;
         }
+        beginTransform(batch);
+        for (int i = 0; i < children.size(); i++) {
+            children.get(i).draw(batch);
+        }
+        endTransform(batch);
+    }
+
+    /**
+     * Moves the batch into this entity's space: translated to (x, y), rotated, then scaled.
+     */
+    protected void beginTransform(final SpriteBatch batch) {
         savedTransform.set(batch.getTransformMatrix());
         childTransform.set(savedTransform).translate(x, y, 0).rotate(0, 0, 1, rotation)
                 .scale(scaleX, scaleY, 1);
         batch.setTransformMatrix(childTransform);
-        for (int i = 0; i < children.size(); i++) {
-            children.get(i).draw(batch);
-        }
+    }
+
+    /**
+     * Puts back the transform that beginTransform replaced.
+     */
+    protected void endTransform(final SpriteBatch batch) {
         batch.setTransformMatrix(savedTransform);
     }
 

@@ -3,7 +3,6 @@ package com.sytera.text;
 import com.sytera.gdxutils.Entity;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.math.Matrix4;
 
 /**
  * One line of text in an AVFont, with its bottom-left corner at (x, y). Each character advances
@@ -18,8 +17,6 @@ public class AVTextObject extends Entity {
     private final AVFont font;
     private String text;
     private float r = 1, g = 1, b = 1, alpha = 1;
-    private final Matrix4 savedTransform = new Matrix4();
-    private final Matrix4 textTransform = new Matrix4();
 
     public AVTextObject(final AVFont font, final String text) {
         this.font = font;
@@ -88,10 +85,7 @@ public class AVTextObject extends Entity {
         if (!visible || scaleX == 0 || scaleY == 0) {
             return;
         }
-        savedTransform.set(batch.getTransformMatrix());
-        textTransform.set(savedTransform).translate(x, y, 0).rotate(0, 0, 1, rotation)
-                .scale(scaleX, scaleY, 1);
-        batch.setTransformMatrix(textTransform);
+        beginTransform(batch);
         final float oldColor = batch.getPackedColor();
         batch.setColor(r, g, b, alpha);
         float pen = 0;
@@ -109,6 +103,6 @@ public class AVTextObject extends Entity {
             pen += glyph.getRegionWidth() + spacing;
         }
         batch.setPackedColor(oldColor);
-        batch.setTransformMatrix(savedTransform);
+        endTransform(batch);
     }
 }
